@@ -1,0 +1,4 @@
+package drabevan.config;
+
+public class Config {
+}

@@ -1,0 +1,4 @@
+package drabevan.urouting;
+
+public class SerializerAndUnserializerProvider {
+}

@@ -1,0 +1,4 @@
+package drabevan.urouting.api;
+
+public class ConverterFactory {
+}
