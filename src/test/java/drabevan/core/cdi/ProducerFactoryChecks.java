@@ -4,8 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.inject.Inject;
 
 /**
  * Checks the provider tests share: what a provider gives, and how it fails.
@@ -20,6 +23,20 @@ public final class ProducerFactoryChecks {
 	};
 
 	private ProducerFactoryChecks() {
+	}
+
+	/** The providers with the loader set in each @Inject field, as the container does. */
+	@SafeVarargs
+	public static <T> List<ProducerFactory<T>> injected( final Object loader, final ProducerFactory<T>... providers ) throws IllegalAccessException {
+		for ( final ProducerFactory<T> provider : providers ) {
+			for ( final Field field : provider.getClass().getDeclaredFields() ) {
+				if ( field.isAnnotationPresent( Inject.class ) ) {
+					field.setAccessible( true );
+					field.set( provider, loader );
+				}
+			}
+		}
+		return Arrays.asList( providers );
 	}
 
 	public static void assertEachProvides( final List<? extends ProducerFactory<?>> providers ) throws ServiceProviderException {
